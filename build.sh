@@ -1,0 +1,1 @@
+javac -d target -sourcepath stubs $(find src -name '*.java')
