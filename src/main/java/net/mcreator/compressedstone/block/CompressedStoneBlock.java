@@ -2,7 +2,6 @@ package net.mcreator.compressedstone.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.compressedstone.CompressedStoneModElements;
 import net.minecraft.block.Block;
@@ -35,11 +34,11 @@ public class CompressedStoneBlock extends CompressedStoneModElements.ModElement 
 	public void initElements() {
 		// The registry name set in the CustomBlock constructor must match the path in the holder
 		// above, or the holder stays null.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// block is read only when this supplier runs. Forge registers blocks before items, so the
 		// holder is filled by then. Reading it outside the lambda would capture null.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
